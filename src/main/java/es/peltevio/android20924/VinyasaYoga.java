@@ -16,7 +16,7 @@ public class VinyasaYoga extends CordovaActivity
     {
         super.onCreate(savedInstanceState);
         // The call exists only from API 19, and debugging stays off unless the app is debuggable.
-        if (Build.VERSION.SDK_INT >= 19
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
                 && (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
 	        Log.i(this.getClass().getName(), "Enabling web debugging");
 	        WebView.setWebContentsDebuggingEnabled(true);
